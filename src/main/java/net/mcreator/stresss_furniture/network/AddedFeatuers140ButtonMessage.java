@@ -1,0 +1,43 @@
+package net.mcreator.stresss_furniture.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.stresss_furniture.StresssFurnitureMod;
+import net.mcreator.stresss_furniture.init.StresssFurnitureModMenus;
+import net.mcreator.stresss_furniture.procedures.OpenGuidePageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AddedFeatuers140ButtonMessage extends GuideButtonMessage {
+	public AddedFeatuers140ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AddedFeatuers140ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(AddedFeatuers140ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			OpenGuidePageProcedure.execute(entity, StresssFurnitureModMenus.CHANGE_LOG_1, x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StresssFurnitureMod.addNetworkMessage(AddedFeatuers140ButtonMessage.class, AddedFeatuers140ButtonMessage::buffer, AddedFeatuers140ButtonMessage::new, AddedFeatuers140ButtonMessage::handler);
+	}
+}

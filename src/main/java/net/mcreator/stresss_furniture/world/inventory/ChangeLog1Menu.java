@@ -1,0 +1,11 @@
+package net.mcreator.stresss_furniture.world.inventory;
+
+import net.mcreator.stresss_furniture.init.StresssFurnitureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChangeLog1Menu extends GuidePageMenu {
+	public ChangeLog1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StresssFurnitureModMenus.CHANGE_LOG_1, id, inv, extraData);
+	}
+}

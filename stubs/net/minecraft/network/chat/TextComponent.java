@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}
