@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.stresss_furniture.client.gui.TheGuideHomePageScreen;
 import net.mcreator.stresss_furniture.network.TheGuideHomePageButtonMessage;
 import net.minecraft.client.gui.screens.Screen;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class GuideTest extends GameTest {
-	@BeforeEach
+	@AfterEach
 	void closeThePage() {
 		run("key 256");
 	}

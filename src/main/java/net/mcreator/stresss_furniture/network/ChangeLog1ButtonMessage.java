@@ -1,8 +1,5 @@
 package net.mcreator.stresss_furniture.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.stresss_furniture.StresssFurnitureMod;
 import net.mcreator.stresss_furniture.init.StresssFurnitureModMenus;
 import net.mcreator.stresss_furniture.procedures.OpenGuidePageProcedure;
 import net.minecraft.core.BlockPos;
@@ -11,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChangeLog1ButtonMessage extends GuideButtonMessage {
@@ -23,10 +19,9 @@ public class ChangeLog1ButtonMessage extends GuideButtonMessage {
 		super(buttonID, x, y, z);
 	}
 
-	public static void handler(ChangeLog1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	void handle(Player sender) {
+		handleButtonAction(sender, buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -42,6 +37,6 @@ public class ChangeLog1ButtonMessage extends GuideButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		StresssFurnitureMod.addNetworkMessage(ChangeLog1ButtonMessage.class, ChangeLog1ButtonMessage::buffer, ChangeLog1ButtonMessage::new, ChangeLog1ButtonMessage::handler);
+		register(ChangeLog1ButtonMessage.class, ChangeLog1ButtonMessage::new);
 	}
 }
