@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
@@ -49,7 +48,7 @@ public class CopperFrameBlock extends Block {
 
         // Y is the default, so any state built from m_49966_() stands upright unless AXIS is set;
         // m_5573_ replaces it on placement.
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)); //Default axis
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y)); //Default axis
         setRegistryName("copper_frame");
 
     }
@@ -71,7 +70,7 @@ public class CopperFrameBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Every m_61124_ call on AXIS in this class depends on AXIS being registered here.
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
@@ -79,11 +78,11 @@ public class CopperFrameBlock extends Block {
         // Only quarter turns swap X and Z. Y is kept, and any other rotation returns the state
         // unchanged, since a half turn maps an axis onto itself.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
 
@@ -95,7 +94,7 @@ public class CopperFrameBlock extends Block {
         Direction.Axis axis = context.m_43719_().m_122434_(); //getClickedFace().getAxis();
         // Only AXIS differs from the default state, so a face with axis X gives an X-aligned
         // frame.
-        return (BlockState) m_49966_().m_61124_(AXIS, axis);
+        return m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override
@@ -109,9 +108,8 @@ public class CopperFrameBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // The m_36056_() item must be a TieredItem whose tier gives m_6604_() of at least 1. An
         // empty stack or any other item returns false.
-        if (((player.m_150109_().m_36056_())
-                .m_41720_()) instanceof TieredItem) {
-            return ((TieredItem) (player.m_150109_().m_36056_()).m_41720_()).m_43314_().m_6604_() >= 1;
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
         }
         return false;
     }
@@ -123,7 +121,7 @@ public class CopperFrameBlock extends Block {
         // copy of this block, in a list that cannot be modified.
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(this, (int) (1)));
+        return Collections.singletonList(new ItemStack(this, 1));
     }
 
     @OnlyIn(Dist.CLIENT)

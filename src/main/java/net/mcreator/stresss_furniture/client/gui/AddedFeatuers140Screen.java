@@ -102,7 +102,7 @@ public class AddedFeatuers140Screen extends AbstractContainerScreen<AddedFeatuer
         this.f_96541_.f_91068_.m_90926_(true);
 
         //Using A Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 175, 30, 20, (Component) (new TextComponent("<")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 175, 30, 20, new TextComponent("<"), e -> {
             // The server message and the local handler get the same id and coordinates; change
             // both together.
             StresssFurnitureMod.PACKET_HANDLER.sendToServer(new AddedFeatuers140ButtonMessage(0, this.x, this.y, this.z));

@@ -102,7 +102,7 @@ public class BugFixes140Screen extends AbstractContainerScreen<BugFixes140Menu> 
         this.f_96541_.f_91068_.m_90926_(true);
 
         //Using A Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 175, 30, 20, (Component) (new TextComponent("<")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 175, 30, 20, new TextComponent("<"), e -> {
             // Send and local call use the same id 0 and coordinates; keep them in step.
             StresssFurnitureMod.PACKET_HANDLER.sendToServer(new BugFixes140ButtonMessage(0, this.x, this.y, this.z));
             BugFixes140ButtonMessage.handleButtonAction(this.entity, 0, this.x, this.y, this.z);

@@ -98,7 +98,7 @@ public class ChangeLog1Screen extends AbstractContainerScreen<ChangeLog1Menu> {
         this.f_96541_.f_91068_.m_90926_(true);
 
         //Using A Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 175, 30, 20, (Component) (new TextComponent("<")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 62, this.f_97736_ + 175, 30, 20, new TextComponent("<"), e -> {
             // Server message and local handler share id 0 and the coordinates; change them
             // together.
             StresssFurnitureMod.PACKET_HANDLER.sendToServer(new ChangeLog1ButtonMessage(0, this.x, this.y, this.z));
@@ -106,15 +106,15 @@ public class ChangeLog1Screen extends AbstractContainerScreen<ChangeLog1Menu> {
         }));
         // The three 72 by 20 buttons sit at y 36, 56 and 76, so each one touches the next with no
         // gap.
-        this.m_142416_(new Button(this.f_97735_ - 32, this.f_97736_ + 36, 72, 20, (Component) (new TextComponent("Bug Fixes")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 32, this.f_97736_ + 36, 72, 20, new TextComponent("Bug Fixes"), e -> {
             StresssFurnitureMod.PACKET_HANDLER.sendToServer(new ChangeLog1ButtonMessage(1, this.x, this.y, this.z));
             ChangeLog1ButtonMessage.handleButtonAction(this.entity, 1, this.x, this.y, this.z);
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 32, this.f_97736_ + 56, 72, 20, (Component) (new TextComponent("Added Stuff")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 32, this.f_97736_ + 56, 72, 20, new TextComponent("Added Stuff"), e -> {
             StresssFurnitureMod.PACKET_HANDLER.sendToServer(new ChangeLog1ButtonMessage(2, this.x, this.y, this.z));
             ChangeLog1ButtonMessage.handleButtonAction(this.entity, 2, this.x, this.y, this.z);
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 32, this.f_97736_ + 76, 72, 20, (Component) (new TextComponent("Removed")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 32, this.f_97736_ + 76, 72, 20, new TextComponent("Removed"), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
     }
 }

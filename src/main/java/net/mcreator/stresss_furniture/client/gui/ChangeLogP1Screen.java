@@ -106,20 +106,20 @@ public class ChangeLogP1Screen extends AbstractContainerScreen<ChangeLogP1Menu> 
         this.f_96541_.f_91068_.m_90926_(true);
 
         //Using A Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 30, 56, 20, (new TextComponent("Tables")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 30, 56, 20, new TextComponent("Tables"), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 30, 56, 20, (new TextComponent("Draws")), e -> {
+        this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 30, 56, 20, new TextComponent("Draws"), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 49, 56, 20, (new TextComponent("Floor")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 49, 56, 20, new TextComponent("Floor"), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 49, 56, 20, (new TextComponent("BabyStuff")), e -> {
+        this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 49, 56, 20, new TextComponent("BabyStuff"), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 68, 56, 20, (new TextComponent("Coming")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 54, this.f_97736_ + 68, 56, 20, new TextComponent("Coming"), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
-        this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 68, 56, 20, (new TextComponent("Soon..")), e -> {
+        this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 68, 56, 20, new TextComponent("Soon.."), e -> {
         }));   //Using Pre Existing GUI Button Already Included In MineCraft
         // This back button sits at -65, +171, unlike the -62, +175 of the other screens.
-        this.m_142416_(new Button(this.f_97735_ - 65, this.f_97736_ + 171, 30, 20, (Component) (new TextComponent("<")), e -> {
+        this.m_142416_(new Button(this.f_97735_ - 65, this.f_97736_ + 171, 30, 20, new TextComponent("<"), e -> {
             // Id 6 goes both to the server and to the local handler; keep the two calls on the
             // same id.
             StresssFurnitureMod.PACKET_HANDLER.sendToServer(new ChangeLogP1ButtonMessage(6, this.x, this.y, this.z));
